@@ -1,6 +1,8 @@
 package net.oblalix.shadowdrop;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.loader.api.FabricLoader;
+import net.oblalix.shadowdrop.compat.EmiCompat;
 import net.oblalix.shadowdrop.shader.FabricShaders;
 
 /**
@@ -10,5 +12,8 @@ public class FabricShadowDropClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         FabricShaders.register();
+        if (FabricLoader.getInstance().isModLoaded("emi")) {
+            EmiCompat.init();
+        }
     }
 }
