@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VertexFormats: the entity format that the shadow shader takes.
+package net.minecraft;
+
+public class class_290 {
+    public static final class_293 field_1580 = new class_293();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's Minecraft client: holds the open screen.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public Object f_91080_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
+    }
+}
