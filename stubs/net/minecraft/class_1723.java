@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerScreenHandler: the block atlas id.
+// Stand-in for Minecraft's PlayerScreenHandler.
 package net.minecraft;
 
 public class class_1723 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: a name, the shader it draws with and its texture.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexFormats: the entity format that the shadow shader takes.
+// Stand-in for Minecraft's VertexFormats.
 package net.minecraft;
 
 public class class_290 {

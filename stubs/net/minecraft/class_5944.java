@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShaderProgram: loads only when the mod ships the shader's definition.
+// Stand-in for Minecraft's ShaderProgram: loads only a shader the mod ships.
 package net.minecraft;
 
 import java.io.FileNotFoundException;
@@ -8,9 +8,8 @@ public class class_5944 {
     public final class_2960 id;
 
     public class_5944(class_2960 id, class_293 format) throws IOException {
-        String path = "/assets/" + id.namespace() + "/shaders/core/" + id.path() + ".json";
-        if (class_5944.class.getResource(path) == null) {
-            throw new FileNotFoundException(path);
+        if (getClass().getResource("/assets/" + id.namespace() + "/shaders/core/" + id.path() + ".json") == null) {
+            throw new FileNotFoundException(id.toString());
         }
         this.id = id;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entry point type for both sides.
+// Stand-in for Fabric Loader's entry point type.
 package net.fabricmc.api;
 
 public interface ModInitializer {

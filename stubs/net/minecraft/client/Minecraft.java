@@ -1,4 +1,4 @@
-// Stand-in for Forge's Minecraft client: holds the open screen.
+// Stand-in for Forge's Minecraft client.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for EMI's StackBatcher: the extra render layers it batches stacks into.
+// Stand-in for EMI's StackBatcher.
 package dev.emi.emi.screen;
 
 import java.util.ArrayList;

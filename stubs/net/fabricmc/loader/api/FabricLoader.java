@@ -1,13 +1,11 @@
-// Stand-in for Fabric Loader: knows which mods the stand-in game start loaded.
+// Stand-in for Fabric Loader: the mods the start loaded.
 package net.fabricmc.loader.api;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
-
-    public final Set<String> loadedMods = new HashSet<>();
+public record FabricLoader(Set<String> loadedMods) {
+    private static final FabricLoader INSTANCE = new FabricLoader(new HashSet<>());
 
     public static FabricLoader getInstance() {
         return INSTANCE;

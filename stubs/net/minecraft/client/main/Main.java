@@ -1,7 +1,5 @@
-// Stand-in for the game's start: runs the mod's entry points, a shader reload and one GUI frame as the host would.
+// Stand-in for the game's start: runs the mod as the host would.
 package net.minecraft.client.main;
-
-import java.lang.reflect.Method;
 
 import dev.emi.emi.screen.StackBatcher;
 import net.fabricmc.fabric.api.client.rendering.v1.CoreShaderRegistrationCallback;
@@ -13,7 +11,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.ScreenEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.oblalix.shadowdrop.FabricShadowDrop;
 import net.oblalix.shadowdrop.FabricShadowDropClient;
 import net.oblalix.shadowdrop.ScreenEventHandler;
@@ -24,7 +21,7 @@ import net.oblalix.shadowdrop.shader.ShadowDropShaders;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        FabricLoader.getInstance().loadedMods.add("emi");
+        FabricLoader.getInstance().loadedMods().add("emi");
         new FabricShadowDrop().onInitialize();
         new FabricShadowDropClient().onInitializeClient();
         new ShadowDropClient().onInitializeClient();
@@ -35,22 +32,12 @@ public class Main {
         System.out.println("shadow shader: " + ShadowDropShaders.getShadowShader().id);
         System.out.println("EMI extra layers: " + StackBatcher.EXTRA_RENDER_LAYERS);
 
-        Slot slot = args.length > 0 ? new Slot(new ItemStack(args[0])) : null;
-        Minecraft.m_91087_().f_91080_ = new AbstractContainerScreen<>(slot);
-        post(new ScreenEvent.Init());
-        post(new RenderGuiEvent.Pre());
+        Minecraft.m_91087_().f_91080_ = new AbstractContainerScreen<>(args.length > 0 ? new Slot(new ItemStack(args[0])) : null);
+        ScreenEventHandler.onScreenInit(new ScreenEvent.Init());
+        net.oblalix.shadowdrop.event.ScreenEventHandler.onScreenInit(new ScreenEvent.Init());
+        ScreenEventHandler.onRenderGui(new RenderGuiEvent.Pre());
+        net.oblalix.shadowdrop.event.ScreenEventHandler.onRenderGui(new RenderGuiEvent.Pre());
         System.out.println("shouldRefresh: " + ShadowDrop.shouldRefresh);
         System.out.println("hoveredItem: " + ShadowDrop.hoveredItem);
-    }
-
-    /** Calls each @SubscribeEvent method of both handler classes that takes this event, as Forge's bus does. */
-    static void post(Object event) throws Exception {
-        for (Class<?> handler : new Class<?>[] {ScreenEventHandler.class, net.oblalix.shadowdrop.event.ScreenEventHandler.class}) {
-            for (Method method : handler.getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0] == event.getClass()) {
-                    method.invoke(null, event);
-                }
-            }
-        }
     }
 }

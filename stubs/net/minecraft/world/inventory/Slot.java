@@ -1,15 +1,9 @@
-// Stand-in for Forge's inventory slot: holds one stack.
+// Stand-in for Forge's inventory slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Slot {
-    private final ItemStack item;
-
-    public Slot(ItemStack item) {
-        this.item = item;
-    }
-
+public record Slot(ItemStack item) {
     public ItemStack m_7993_() {
         return item;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStack: an item by name; f_41583_ is the empty stack.
+// Stand-in for Forge's ItemStack; f_41583_ is the empty stack.
 package net.minecraft.world.item;
 
 public record ItemStack(String item) {

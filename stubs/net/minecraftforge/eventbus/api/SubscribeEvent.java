@@ -1,8 +1,4 @@
-// Stand-in for Forge's handler mark, kept at run time for the stand-in game's event posting.
+// Stand-in for Forge's event handler mark.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent { }

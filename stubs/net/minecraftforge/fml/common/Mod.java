@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation and its event bus subscriber mark.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -9,8 +9,6 @@ out vec4 fragColor;
 
 void main() {
     float alpha = texture(Sampler0, texCoord0).a * vertexColor.a;
-    if (alpha < 0.1) {
-        discard;
-    }
+    if (alpha < 0.1) discard;
     fragColor = vec4(vertexColor.rgb, alpha);
 }

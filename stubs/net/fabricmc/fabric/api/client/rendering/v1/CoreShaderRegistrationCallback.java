@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's core shader event: holds the callbacks that the stand-in game's reload calls.
+// Stand-in for Fabric API's core shader event; the stand-in game's reload calls its callbacks.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.io.IOException;
